@@ -118,9 +118,9 @@ public class Screen2$frame extends ModuleBody {
          this.$main.androidLogForm(arg1);
          return Values.empty;
       case 4:
-         return this.$main.lookupInFormEnvironment(symbol(arg1, "lookup-in-form-environment"));
+         return this.$main.lookupInFormEnvironment(cast(Symbol.class, arg1, "lookup-in-form-environment", 1));
       case 6:
-         return this.$main.isBoundInFormEnvironment(symbol(arg1, "is-bound-in-form-environment")) ? Boolean.TRUE : Boolean.FALSE;
+         return this.$main.isBoundInFormEnvironment(cast(Symbol.class, arg1, "is-bound-in-form-environment", 1)) ? Boolean.TRUE : Boolean.FALSE;
       case 11:
          this.$main.addToFormDoAfterCreation(arg1);
          return Values.empty;
@@ -141,12 +141,12 @@ public class Screen2$frame extends ModuleBody {
    public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
       switch (method.selector) {
       case 3:
-         this.$main.addToFormEnvironment(symbol(arg1, "add-to-form-environment"), arg2);
+         this.$main.addToFormEnvironment(cast(Symbol.class, arg1, "add-to-form-environment", 1), arg2);
          return Values.empty;
       case 4:
-         return this.$main.lookupInFormEnvironment(symbol(arg1, "lookup-in-form-environment"), arg2);
+         return this.$main.lookupInFormEnvironment(cast(Symbol.class, arg1, "lookup-in-form-environment", 1), arg2);
       case 7:
-         this.$main.addToGlobalVarEnvironment(symbol(arg1, "add-to-global-var-environment"), arg2);
+         this.$main.addToGlobalVarEnvironment(cast(Symbol.class, arg1, "add-to-global-var-environment", 1), arg2);
          return Values.empty;
       case 8:
          this.$main.addToEvents(arg1, arg2);
@@ -168,36 +168,21 @@ public class Screen2$frame extends ModuleBody {
          this.$main.addToComponents(arg1, arg2, arg3, arg4);
          return Values.empty;
       case 14:
-         return this.$main.dispatchEvent(component(arg1, "dispatchEvent"), text(arg2), text(arg3), arguments(arg4, "dispatchEvent")) ? Boolean.TRUE : Boolean.FALSE;
+         return this.$main.dispatchEvent(cast(Component.class, arg1, "dispatchEvent", 1), text(arg2), text(arg3), cast(Object[].class, arg4, "dispatchEvent", 4)) ? Boolean.TRUE : Boolean.FALSE;
       case 15:
-         this.$main.dispatchGenericEvent(component(arg1, "dispatchGenericEvent"), text(arg2), arg3 != Boolean.FALSE, arguments(arg4, "dispatchGenericEvent"));
+         this.$main.dispatchGenericEvent(cast(Component.class, arg1, "dispatchGenericEvent", 1), text(arg2), arg3 != Boolean.FALSE, cast(Object[].class, arg4, "dispatchGenericEvent", 4));
          return Values.empty;
       default:
          return super.apply4(method, arg1, arg2, arg3, arg4);
       }
    }
 
-   private static Symbol symbol(Object value, String procedure) {
+   /** Casts as the compiled screen does: a value of the wrong type throws WrongType. */
+   private static <T> T cast(Class<T> type, Object value, String procedure, int argument) {
       try {
-         return (Symbol)value;
+         return type.cast(value);
       } catch (ClassCastException e) {
-         throw new WrongType(e, procedure, 1, value);
-      }
-   }
-
-   private static Component component(Object value, String procedure) {
-      try {
-         return (Component)value;
-      } catch (ClassCastException e) {
-         throw new WrongType(e, procedure, 1, value);
-      }
-   }
-
-   private static Object[] arguments(Object value, String procedure) {
-      try {
-         return (Object[])value;
-      } catch (ClassCastException e) {
-         throw new WrongType(e, procedure, 4, value);
+         throw new WrongType(e, procedure, argument, value);
       }
    }
 
