@@ -5,6 +5,7 @@ import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.GetNamedPart;
 import gnu.kawa.functions.IsEqual;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
@@ -144,12 +145,8 @@ public class runtime extends ModuleBody {
    }
 
    private static Object invoke(Object target, Object methodName, Object... args) {
-      Object[] call = new Object[args.length + 2];
-      call[0] = target;
-      call[1] = methodName;
-      System.arraycopy(args, 0, call, 2, args.length);
       try {
-         return Invoke.invoke.applyN(call);
+         return ((Procedure)GetNamedPart.getNamedPart.apply2(target, methodName)).applyN(args);
       } catch (Throwable thrown) {
          throw rethrow(thrown);
       }
