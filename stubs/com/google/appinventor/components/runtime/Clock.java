@@ -4,14 +4,13 @@ package com.google.appinventor.components.runtime;
 import android.os.Handler;
 import android.os.Looper;
 
-/** Fires Timer every TimerInterval ms while TimerEnabled. Whether it fires in the background is kept. */
+/** Fires Timer every TimerInterval ms while TimerEnabled. */
 public class Clock implements Component {
    private final Form form;
    private final Handler handler = new Handler(Looper.getMainLooper());
    private final Runnable tick = this::Timer;
    private boolean enabled = true;
    private int interval = 1000;
-   private boolean alwaysFires;
 
    public Clock(ComponentContainer container) {
       this.form = container.$form();
@@ -31,10 +30,6 @@ public class Clock implements Component {
    public void TimerInterval(int interval) {
       this.interval = interval;
       schedule();
-   }
-
-   public void TimerAlwaysFires(boolean alwaysFires) {
-      this.alwaysFires = alwaysFires;
    }
 
    public void Timer() {

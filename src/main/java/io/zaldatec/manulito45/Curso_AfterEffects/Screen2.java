@@ -1007,9 +1007,9 @@ public class Screen2 extends Form implements Runnable {
    // Counts back presses in g$CERRAR; when it reaches 2 the exit dialog is shown.
    public Object Screen2$BackPressed() {
       runtime.setThisForm();
-      // This runs on every back press, before the counter changes. It lets Reloj1 keep firing
-      // while the app is not in the foreground.
-      runtime.setAndCoerceProperty$Ex(SYM_RELOJ1, SYM_TIMER_ALWAYS_FIRES, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+      // This runs on every back press, before the counter changes. It starts Reloj1, whose Timer
+      // puts the counter back to "0".
+      runtime.setAndCoerceProperty$Ex(SYM_RELOJ1, SYM_TIMER_ENABLED, Boolean.TRUE, SYM_TYPE_BOOLEAN);
       // g$CERRAR starts as the string "0", and 1 is also passed as the string "1". The +
       // primitive, typed by TYPES_ADD as two numbers, coerces both before adding. So the first
       // press stores 1 and the second stores 2, and the sum is written back before the comparison

@@ -3,6 +3,7 @@ package io.zaldatec.manulito45.Curso_AfterEffects;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -186,14 +187,13 @@ public class Screen2Test {
    @Test
    public void reloj1PutsTheCountBackOnceEnabled() {
       Screen2 screen = open();
+      press(exitDialog(screen), DialogInterface.BUTTON_POSITIVE);
       back(screen);
-      ShadowLooper.idleMainLooper(3000, TimeUnit.MILLISECONDS);
-      assertEquals(IntNum.make(1), screen.global$Mnvar$Mnenvironment.get(CERRAR));
-      screen.Reloj1.TimerEnabled(true);
-      ShadowLooper.idleMainLooper(3000, TimeUnit.MILLISECONDS);
+      ShadowLooper.idleMainLooper(2999, TimeUnit.MILLISECONDS);
+      assertEquals(IntNum.make(3), screen.global$Mnvar$Mnenvironment.get(CERRAR));
+      ShadowLooper.idleMainLooper(1, TimeUnit.MILLISECONDS);
       assertEquals("0", screen.global$Mnvar$Mnenvironment.get(CERRAR));
-      back(screen);
-      back(screen);
-      assertEquals("¿Quieres salir de la aplicación?", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+      AlertDialog first = ShadowAlertDialog.getLatestAlertDialog();
+      assertNotSame(first, exitDialog(screen));
    }
 }
