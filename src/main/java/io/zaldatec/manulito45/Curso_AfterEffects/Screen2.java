@@ -37,7 +37,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -324,8 +323,7 @@ public class Screen2 extends Form implements Runnable {
     * A second add under the same name replaces the earlier binding.
     */
    public void addToFormEnvironment(Symbol name, Object value) {
-      Object[] formatArgs = new Object[]{"Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value};
-      this.androidLogForm(Format.formatToString(0, formatArgs));
+      this.androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value}));
       this.form$Mnenvironment.put(name, value);
    }
 
@@ -334,13 +332,7 @@ public class Screen2 extends Form implements Runnable {
     * Lookups made before run() therefore do not fail.
     */
    public Object lookupInFormEnvironment(Symbol name, Object default_value) {
-      Object result = default_value;
-      boolean isBound = this.form$Mnenvironment == null ? false : this.form$Mnenvironment.isBound(name);
-      if (isBound) {
-         result = this.form$Mnenvironment.get(name);
-      }
-
-      return result;
+      return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default_value;
    }
 
    /**
@@ -359,8 +351,7 @@ public class Screen2 extends Form implements Runnable {
    }
 
    public void addToGlobalVarEnvironment(Symbol name, Object value) {
-      Object[] formatArgs = new Object[]{"Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value};
-      this.androidLogForm(Format.formatToString(0, formatArgs));
+      this.androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value}));
       this.global$Mnvar$Mnenvironment.put(name, value);
    }
 
@@ -438,12 +429,7 @@ public class Screen2 extends Form implements Runnable {
                // A permission failure raised by the form's own PermissionNeeded event is shown as
                // an error. Any other permission failure raises PermissionDenied and names the
                // missing permission.
-               boolean isPermissionNeeded = this == component;
-               if (isPermissionNeeded) {
-                  isPermissionNeeded = IsEqual.apply(eventName, "PermissionNeeded");
-               }
-
-               if (isPermissionNeeded) {
+               if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                   this.processException(exception);
                } else {
                   this.PermissionDenied(component, eventName, exception.getPermissionNeeded());
@@ -469,9 +455,7 @@ public class Screen2 extends Form implements Runnable {
    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
       // Builds the generic handler name from the component's class. For example, a Button firing
       // Click looks up "any$Button$Click".
-      Object[] handlerNameParts = new Object[]{"any$", this.getSimpleName(component), "$", eventName};
-      SimpleSymbol symbol = misc.string$To$Symbol(strings.stringAppend(handlerNameParts));
-      Object handler = this.lookupInFormEnvironment(symbol);
+      Object handler = this.lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", this.getSimpleName(component), "$", eventName})));
       // When no generic handler is bound, the lookup yields Boolean.FALSE and the event is ignored
       // without error.
       if (handler != Boolean.FALSE) {
@@ -481,12 +465,7 @@ public class Screen2 extends Form implements Runnable {
             Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
          } catch (PermissionException exception) {
             exception.printStackTrace();
-            boolean isPermissionNeeded = this == component;
-            if (isPermissionNeeded) {
-               isPermissionNeeded = IsEqual.apply(eventName, "PermissionNeeded");
-            }
-
-            if (isPermissionNeeded) {
+            if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                this.processException(exception);
             } else {
                this.PermissionDenied(component, eventName, exception.getPermissionNeeded());
@@ -564,7 +543,6 @@ public class Screen2 extends Form implements Runnable {
 
                Object component_info = componentPair.getCar();
                Object component_name = lists.caddr.apply1(component_info);
-               lists.cadddr.apply1(component_info);
                Object component_type = lists.cadr.apply1(component_info);
                Object container_name = lists.car.apply1(component_info);
                Symbol containerSymbol;
@@ -645,7 +623,6 @@ public class Screen2 extends Form implements Runnable {
                }
 
                Object component_info = initPair.getCar();
-               lists.caddr.apply1(component_info);
                Object init_thunk = lists.cadddr.apply1(component_info);
                if (init_thunk != Boolean.FALSE) {
                   Scheme.applyToArgs.apply1(init_thunk);
@@ -664,7 +641,6 @@ public class Screen2 extends Form implements Runnable {
 
                Object component_info = callPair.getCar();
                Object component_name = lists.caddr.apply1(component_info);
-               lists.cadddr.apply1(component_info);
                this.callInitialize(SlotGet.field.apply2(this, component_name));
             }
 
@@ -1055,9 +1031,8 @@ public class Screen2 extends Form implements Runnable {
       this.dispatchEvent = new ModuleMethod(frame, 14, SYM_DISPATCH_EVENT, 16388);
       this.dispatchGenericEvent = new ModuleMethod(frame, 15, SYM_DISPATCH_GENERIC_EVENT, 16388);
       this.lookup$Mnhandler = new ModuleMethod(frame, 16, SYM_LOOKUP_HANDLER, 8194);
-      ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
-      nullValueMethod.setProperty("source-location", "/tmp/runtime1742305291154236715.scm:615");
-      nullValueThunk = nullValueMethod;
+      nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+      nullValueThunk.setProperty("source-location", "/tmp/runtime1742305291154236715.scm:615");
       this.$define = new ModuleMethod(frame, 18, "$define", 0);
       cerrarInitialValueThunk = new ModuleMethod(frame, 19, null, 0);
       formSetupThunk = new ModuleMethod(frame, 20, null, 0);
@@ -1618,16 +1593,14 @@ public class Screen2 extends Form implements Runnable {
    public Object Notificador1$AfterChoosing(Object choice) {
       Object sanitizedChoice = runtime.sanitizeComponentData(choice);
       runtime.setThisForm();
-      ModuleMethod equal = runtime.yail$Mnequal$Qu;
       // an unbound block variable arrives as a Package marker
       if (sanitizedChoice instanceof Package) {
-         Object[] messageParts = new Object[]{"The variable ", runtime.getDisplayRepresentation(SYM_CHOICE), " is not bound in the current context"};
-         sanitizedChoice = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+         sanitizedChoice = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(SYM_CHOICE), " is not bound in the current context"}), "Unbound Variable");
       }
 
       // Only the exact text "SI" closes the application. Any other choice returns Values.empty and
       // leaves the screen open.
-      return runtime.callYailPrimitive(equal, LList.list2(sanitizedChoice, "SI"), TYPES_EQUAL_CHOICE, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") : Values.empty;
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice, "SI"), TYPES_EQUAL_CHOICE, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") : Values.empty;
    }
 
    static Object initReloj1Repl() {
@@ -1658,11 +1631,8 @@ public class Screen2 extends Form implements Runnable {
     */
    public static SimpleSymbol symbolAppend(Object[] symbolArgs) {
       try {
-         LList symbols = LList.makeList(symbolArgs, 0);
-         Procedure apply = Scheme.apply;
-         ModuleMethod stringAppend = strings.string$Mnappend;
          LList names = LList.Empty;
-         Object rest = symbols;
+         Object rest = LList.makeList(symbolArgs, 0);
          while (rest != LList.Empty) {
             Pair pair;
             try {
@@ -1685,7 +1655,7 @@ public class Screen2 extends Form implements Runnable {
             names = Pair.make(misc.symbol$To$String(symbol), names);
          }
 
-         Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+         Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
          CharSequence sequence;
          try {
             sequence = (CharSequence)appended;
