@@ -219,7 +219,6 @@ public class Screen2 extends Form implements Runnable {
    static final PairWithPosition TYPES_EQUAL_BACK_PRESSED;
    static final SimpleSymbol SYM_TYPE_NUMBER;
    static final PairWithPosition TYPES_ADD;
-   static final SimpleSymbol SYM_TIMER_ALWAYS_FIRES;
    static final SimpleSymbol SYM_RELOJ1;
    static final IntNum NUM_ONE;
    static final SimpleSymbol SYM_TITLE_BAR_FONT_TYPEFACE;
@@ -1218,7 +1217,6 @@ public class Screen2 extends Form implements Runnable {
          // Both operands are typed as numbers, so the string count and "1" are coerced before
          // adding.
          TYPES_ADD = PairWithPosition.make(SYM_TYPE_NUMBER, PairWithPosition.make(SYM_TYPE_NUMBER, LList.Empty, "/tmp/1617278338795_0.7358782763508941-0/youngandroidproject/../src/io/zaldatec/usuario_demo/Curso_AfterEffects/Screen2.yail", 143525), "/tmp/1617278338795_0.7358782763508941-0/youngandroidproject/../src/io/zaldatec/usuario_demo/Curso_AfterEffects/Screen2.yail", 143517);
-         SYM_TIMER_ALWAYS_FIRES = (SimpleSymbol)(new SimpleSymbol("TimerAlwaysFires")).readResolve();
          SYM_RELOJ1 = (SimpleSymbol)(new SimpleSymbol("Reloj1")).readResolve();
          NUM_ONE = IntNum.make(1);
          SYM_TITLE_BAR_FONT_TYPEFACE = (SimpleSymbol)(new SimpleSymbol("TitleBarFontTypeface")).readResolve();
